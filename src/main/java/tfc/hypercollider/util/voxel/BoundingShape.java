@@ -165,19 +165,17 @@ public class BoundingShape extends class_249 implements CubeShapeQuery {
 	}
 	
 	/**
-	 * With method_1091 = 0 and method_1105 = 1 the sum is 1, so v = 1 returns 1 and any v below 1
-	 * returns -1.
+	 * -1 below the box's min, 0 from its min up to its max, 1 at its max or past it.
 	 */
 	protected int method_1100(class_2350.class_2351 direction_axis, double v) {
 		double max = method_1105(direction_axis);
-		if (v > max) {
-			return -1;
+		if (v >= max) {
+			return 1;
 		} else {
-			max += method_1091(direction_axis);
-			if (v < max) {
+			if (v < method_1091(direction_axis)) {
 				return -1;
 			} else {
-				return v > max * 0.5D ? 1 : 0;
+				return 0;
 			}
 		}
 	}

@@ -1,0 +1,5 @@
+package tfc.hypercollider.util.voxel.cache;
+
+public interface CubeShapeQuery {
+	boolean isCube();
+}
