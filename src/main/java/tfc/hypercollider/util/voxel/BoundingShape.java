@@ -168,15 +168,12 @@ public class BoundingShape extends class_249 implements CubeShapeQuery {
 	 * -1 below the box's min, 0 from its min up to its max, 1 at its max or past it.
 	 */
 	protected int method_1100(class_2350.class_2351 direction_axis, double v) {
-		double max = method_1105(direction_axis);
-		if (v >= max) {
+		if (v >= method_1105(direction_axis)) {
 			return 1;
+		} else if (v < method_1091(direction_axis)) {
+			return -1;
 		} else {
-			if (v < method_1091(direction_axis)) {
-				return -1;
-			} else {
-				return 0;
-			}
+			return 0;
 		}
 	}
 	
