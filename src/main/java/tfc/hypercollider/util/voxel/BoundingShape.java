@@ -156,8 +156,8 @@ public class BoundingShape extends class_249 implements CubeShapeQuery {
 	/**
 	 * Any i other than 0 selects the second value.
 	 */
-	protected double method_1099(class_2350.class_2351 direction_axis, int i) {
-		return switch (direction_axis) {
+	protected double method_1099(class_2350.class_2351 axis, int i) {
+		return switch (axis) {
 			case field_11048 -> i == 0 ? box.field_1323 : box.field_1320;
 			case field_11052 -> i == 0 ? box.field_1322 : box.field_1325;
 			case field_11051 -> i == 0 ? box.field_1321 : box.field_1324;
@@ -167,10 +167,10 @@ public class BoundingShape extends class_249 implements CubeShapeQuery {
 	/**
 	 * -1 below the box's min, 0 from its min up to its max, 1 at its max or past it.
 	 */
-	protected int method_1100(class_2350.class_2351 direction_axis, double v) {
-		if (v >= method_1105(direction_axis)) {
+	protected int method_1100(class_2350.class_2351 axis, double v) {
+		if (v >= method_1105(axis)) {
 			return 1;
-		} else if (v < method_1091(direction_axis)) {
+		} else if (v < method_1091(axis)) {
 			return -1;
 		} else {
 			return 0;
