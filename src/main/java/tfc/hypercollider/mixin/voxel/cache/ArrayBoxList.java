@@ -15,10 +15,10 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 import tfc.hypercollider.util.collection.ReadOnlyList;
-import tfc.hypercollider.util.voxel.cache.BounderCachedShape;
+import tfc.hypercollider.util.voxel.cache.BoundsCachedShape;
 
 @Mixin(class_245.class)
-public abstract class ArrayBoxList extends class_265 implements BounderCachedShape {
+public abstract class ArrayBoxList extends class_265 implements BoundsCachedShape {
 	@Shadow @Final private DoubleList field_1361;
 	
 	@Shadow @Final private DoubleList field_1362;
@@ -51,7 +51,7 @@ public abstract class ArrayBoxList extends class_265 implements BounderCachedSha
 				new class_261(this.field_1362, y),
 				new class_261(this.field_1363, z));
 		// hand the offset copy an already shifted box cache
-		if (copy instanceof BounderCachedShape) {
+		if (copy instanceof BoundsCachedShape) {
 			// The copy gets this shape's boxes, each moved by (x, y, z) and kept in the same
 			// order, so it never has to build its own list.
 			List<class_238> current = method_1090();
@@ -59,13 +59,13 @@ public abstract class ArrayBoxList extends class_265 implements BounderCachedSha
 			for (int i = 0; i < boxes.length; i++) {
 				boxes[i] = current.get(i).method_989(x, y, z);
 			}
-			((BounderCachedShape) copy).setCache(new ReadOnlyList<>(boxes));
+			((BoundsCachedShape) copy).setCache(new ReadOnlyList<>(boxes));
 		}
 		return copy;
 	}
 	
 	@Override
-	public void setCache(List<class_238> box) {
-		bounds = box;
+	public void setCache(List<class_238> boxes) {
+		bounds = boxes;
 	}
 }

@@ -4,6 +4,6 @@ import java.util.List;
 
 import net.minecraft.class_238;
 
-public interface BounderCachedShape {
-	void setCache(List<class_238> box);
+public interface BoundsCachedShape {
+	void setCache(List<class_238> boxes);
 }
