@@ -36,10 +36,9 @@ public abstract class ArrayBoxList extends class_265 implements BoundsCachedShap
 		// Built once on first call and reused after that; a list passed to setCache beforehand
 		// means super.method_1090 is never called.
 		if (bounds == null) {
-			bounds = super.method_1090();
 			// Copies the boxes into an array so the cached list does not share storage with the
 			// list super returned.
-			bounds = new ReadOnlyList<>(bounds.toArray(new class_238[0]));
+			bounds = new ReadOnlyList<>(super.method_1090().toArray(new class_238[0]));
 		}
 		return bounds;
 	}
